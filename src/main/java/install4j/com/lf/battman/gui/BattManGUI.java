@@ -15,9 +15,7 @@ public final class BattManGUI {
     public static void main(String[] args) {
         System.setProperty("install4j.launcherId", "1017");
         System.setProperty("install4j.swt", "false");
-        // Both system properties are set before start() so the launcher can read them; the main
-        // class name, "launch" argument, the identifier string and the user's args are passed
-        // through unchanged.
+        // Set before start() so the launcher can read them.
         UnixLauncher.start("com.lf.battman.gui.BattManGUI", "launch", "adc2092d", getProperties(), args);
     }
 
